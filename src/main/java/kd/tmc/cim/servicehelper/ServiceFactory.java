@@ -30,7 +30,7 @@ public class ServiceFactory {
         // the requested service; it never returns null.
         if (className == null) {
             throw new RuntimeException(String.format(ResManager.loadKDString("%s对应的服务实现未找到", "ServiceFactory_0",
-                    "tmc-fca-servicehelper", new Object[0]), serviceName));
+                    "tmc-fca-servicehelper"), serviceName));
         }
         // Instantiation is by class name, so each registered class must be loadable at runtime.
         return TypesContainer.createInstance(className);
